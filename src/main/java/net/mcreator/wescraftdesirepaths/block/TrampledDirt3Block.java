@@ -1,0 +1,4 @@
+package net.mcreator.wescraftdesirepaths.block;
+
+public class TrampledDirt3Block extends TrampledGrass1Block {
+}
