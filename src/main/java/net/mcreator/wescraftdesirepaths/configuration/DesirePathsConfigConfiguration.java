@@ -21,7 +21,6 @@ public class DesirePathsConfigConfiguration {
 			.define("erosion_chance",
 					10.0D);
 
-	// Built after all values are defined so they are part of the spec
 	static {
 		// SPEC must be built after every define call on BUILDER; values defined after this point
 		// would not be part of the spec.
